@@ -1,0 +1,5 @@
+package com.veldalor.modules.crashlytics;
+
+import com.facebook.react.ReactPackage;
+
+public class CrashlyticsPackage implements ReactPackage {}
