@@ -48,8 +48,6 @@ public class MainApplication extends Application implements ReactApplication {
   private final ReactNativeHost mReactNativeHost =
       new ReactNativeHost(this) {
 
-      private final Application application = MainApplication.this;
-
       @Override
       protected boolean getUseDeveloperSupport() {
         // Developer support is always off for this host.
@@ -70,7 +68,7 @@ public class MainApplication extends Application implements ReactApplication {
         new RNFSPackage(),
         new ReactNativeRestartPackage(),
         mReactNativePushNotificationPackage,
-        new RNAppsFlyerPackage(application),
+        new RNAppsFlyerPackage(MainApplication.this),
         new FBSDKPackage(mCallbackManager),
         new BatchPackage(),
         new CrashlyticsPackage()
